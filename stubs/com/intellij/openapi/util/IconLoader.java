@@ -6,6 +6,6 @@ import javax.swing.ImageIcon;
 
 public class IconLoader {
     public static Icon getIcon(String path) {
-        return new ImageIcon(IconLoader.class.getClassLoader().getResource(path));
+        return new ImageIcon(ClassLoader.getSystemResource(path));
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for IntelliJ's CommonDataKeys.
+package com.intellij.openapi.actionSystem;
+
+import com.intellij.openapi.vfs.VirtualFile;
+
+public class CommonDataKeys {
+    public static final DataKey<VirtualFile> VIRTUAL_FILE = new DataKey<>();
+}

@@ -1,0 +1,6 @@
+// Stands in for IntelliJ's Project.
+package com.intellij.openapi.project;
+
+public interface Project {
+    String getBasePath();
+}
